@@ -12,8 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
-    public void startsWithIconAndTheme() {
+    public void startsWithNameIconBannerAndTheme() {
         Context app = RuntimeEnvironment.getApplication();
+        assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+        assertEquals(R.drawable.app_banner, app.getApplicationInfo().banner);
         assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
         assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
     }
